@@ -1,5 +1,6 @@
 package com.github.ixdarix.queryrunner;
 
+import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
@@ -8,4 +9,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SpringBootApplication
 public class QueryRunnerApplication {
 
+  public static void main(String[] args) {
+    SpringApplication.run(QueryRunnerApplication.class, args);
+  }
 }

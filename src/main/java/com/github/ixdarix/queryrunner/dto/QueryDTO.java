@@ -1,0 +1,5 @@
+package com.github.ixdarix.queryrunner.dto;
+
+public record QueryDTO(String name) {
+
+}
