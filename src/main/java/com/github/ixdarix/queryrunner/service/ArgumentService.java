@@ -10,7 +10,7 @@ public interface ArgumentService {
   /**
    * Returns a raw Argument, so its value type goes unchecked by callers.
    */
-  Argument findArgument(String arguementName);
+  Argument findArgument(String argumentName);
 
   List<ArgumentDTO> toDTOs();
 }

@@ -18,10 +18,10 @@ public class ArgumentServiceImpl implements ArgumentService {
   }
 
   @Override
-  public Argument findArgument(String arguementName) {
-    Argument argument = arguments.get(arguementName);
+  public Argument findArgument(String argumentName) {
+    Argument argument = arguments.get(argumentName);
     if (argument == null) {
-      throw new ArgumentNotFoundException(arguementName);
+      throw new ArgumentNotFoundException(argumentName);
     }
     return argument;
   }
